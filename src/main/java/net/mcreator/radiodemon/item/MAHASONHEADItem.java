@@ -1,0 +1,9 @@
+package net.mcreator.radiodemon.item;
+
+import net.minecraft.world.item.Item;
+
+public class MAHASONHEADItem extends Item {
+	public MAHASONHEADItem() {
+		super(new Item.Properties());
+	}
+}

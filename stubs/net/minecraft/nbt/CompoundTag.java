@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,50 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceRules {
+	public static final ConditionSource f_189375_ = new ConditionSource() {
+	};
+	public static final ConditionSource f_189376_ = new ConditionSource() {
+	};
+
+	public static RuleSource m_198272_(RuleSource... rules) {
+		return new SequenceRuleSource(List.of(rules));
+	}
+
+	public static RuleSource m_189394_(ConditionSource ifTrue, RuleSource thenRun) {
+		return new TestRuleSource(ifTrue, thenRun);
+	}
+
+	@SafeVarargs
+	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) {
+		return new BiomeConditionSource(List.of(biomes));
+	}
+
+	public static RuleSource m_189390_(BlockState state) {
+		return new BlockRuleSource(state);
+	}
+
+	public interface RuleSource {
+	}
+
+	public interface ConditionSource {
+	}
+
+	public record SequenceRuleSource(List<RuleSource> f_189697_) implements RuleSource {
+	}
+
+	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	}
+
+	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+
+	record BlockRuleSource(BlockState resultState) implements RuleSource {
+	}
+}
