@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<ItemLike> entries = new ArrayList<>(); // stand-in's own: what the tab shows
+	public final List<ItemLike> entries = new ArrayList<>(); // stand-in's own
 
 	// stand-in's own
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {

@@ -18,7 +18,7 @@ public class Level implements LevelAccessor {
 	private final Set<List<Integer>> unloadedChunks = new HashSet<>();
 	private final RegistryAccess registryAccess = new RegistryAccess().add(Registries.f_268580_, DamageTypes.f_268464_, new DamageType())
 			.add(Registries.f_256787_, BuiltinDimensionTypes.f_223538_, new DimensionType()).add(Registries.f_256787_, BuiltinDimensionTypes.f_223539_, new DimensionType());
-	public final List<Sound> sounds = new ArrayList<>(); // stand-in's own: the sounds played here
+	public final List<Sound> sounds = new ArrayList<>(); // stand-in's own
 
 	// stand-in's own
 	public Level(boolean clientSide) {
@@ -55,7 +55,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(player, pos, sound, source, volume, pitch));
+		sounds.add(new Sound(pos, sound, source, volume, pitch));
 	}
 
 	@Override
@@ -64,6 +64,6 @@ public class Level implements LevelAccessor {
 	}
 
 	// stand-in's own
-	public record Sound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record Sound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

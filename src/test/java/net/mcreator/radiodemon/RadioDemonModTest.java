@@ -18,6 +18,7 @@ import net.mcreator.radiodemon.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.radiodemon.potion.RadioeffectMobEffect;
 import net.mcreator.radiodemon.procedures.*;
 import net.mcreator.radiodemon.world.features.treedecorators.*;
+import net.mcreator.radiodemon.world.inventory.RadioMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -245,13 +246,12 @@ class RadioDemonModTest {
 				if (decorator instanceof WORLDTrunkDecorator) {
 					assertTrue(beside.stream().anyMatch(logs::contains), pos::toString);
 				} else if (!placed.contains(new BlockPos(pos.x(), pos.y() + 1, pos.z()))) {
-					// a vine starts beside a leaf and hangs at most 5 blocks, down to the first block that is not air
+					// a vine hangs from beside a leaf, at most 5 blocks down to the first block not air
 					assertTrue(beside.stream().anyMatch(leaves::contains), pos::toString);
 					int length = 0;
 					for (; placed.contains(pos); pos = pos.m_7495_())
 						length++;
-					assertTrue(length == 5 || level.m_8055_(pos).m_60734_() != Blocks.AIR, pos::toString);
-					assertTrue(length <= 5, pos::toString);
+					assertTrue(length == 5 || length < 5 && level.m_8055_(pos).m_60734_() != Blocks.AIR, pos::toString);
 				}
 			}
 		}
@@ -267,7 +267,7 @@ class RadioDemonModTest {
 	}
 
 	Level.Sound music(BlockPos pos, float volume) {
-		return new Level.Sound(null, pos, RadioDemonModSounds.MUSIC.get(), SoundSource.RECORDS, volume, 1);
+		return new Level.Sound(pos, RadioDemonModSounds.MUSIC.get(), SoundSource.RECORDS, volume, 1);
 	}
 
 	@Test
@@ -302,8 +302,10 @@ class RadioDemonModTest {
 		widget(screen, ForgeSlider.class).m_5716_(0, 0);
 		assertEquals(List.of(), SERVER.sounds);
 		screen = openRadio(new BlockPos(3, 64, 3));
-		screen.m_6262_().sendMenuStateUpdate(screen.m_6262_().entity, 0, "radio", "pushed", true);
-		screen.m_6262_().sendMenuStateUpdate(screen.m_6262_().entity, 2, "tune", 3.0, true);
+		RadioMenu menu = screen.m_6262_();
+		menu.sendMenuStateUpdate(menu.entity, 0, "radio", "pushed", true);
+		menu.sendMenuStateUpdate(menu.entity, 2, "tune", 3.0, true);
+		menu.sendMenuStateUpdate(menu.entity, 0, "radio", "kept", false);
 		assertEquals("pushed", widget(screen, EditBox.class).m_94155_());
 		assertEquals(3.0, widget(screen, ForgeSlider.class).getValue());
 		assertEquals(List.of(), SERVER.sounds);

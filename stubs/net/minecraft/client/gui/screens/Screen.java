@@ -12,7 +12,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<GuiEventListener> children = new ArrayList<>(); // stand-in's own: the widgets added
+	public final List<GuiEventListener> children = new ArrayList<>(); // stand-in's own
 	private GuiEventListener focused;
 	private boolean dragging;
 

@@ -12,7 +12,7 @@ public class Player extends LivingEntity {
 	static {
 		AttributeSupplier.DEFAULTS.put(TYPE, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
 	}
-	public Component lastMessage; // stand-in's own: the last message shown
+	public Component lastMessage; // stand-in's own
 	public boolean lastMessageOnActionBar; // stand-in's own
 
 	// stand-in's own

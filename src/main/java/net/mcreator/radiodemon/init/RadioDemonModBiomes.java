@@ -23,7 +23,7 @@ public class RadioDemonModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().m_206579_().m_175515_(Registries.f_256862_)) {
 			Holder<DimensionType> dimensionType = levelStem.f_63975_();
-			// The mixin adds the interface when the game loads the class, which the compiler cannot see.
+			// The mixin adds the interface at load time, unseen by the compiler.
 			if (dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_) && levelStem.f_63976_() instanceof NoiseBasedChunkGenerator noiseGenerator
 					&& (Object) noiseGenerator.m_224341_().m_203334_() instanceof RadioDemonModNoiseGeneratorSettings settings)
 				settings.setradio_demonDimensionTypeReference(dimensionType);
