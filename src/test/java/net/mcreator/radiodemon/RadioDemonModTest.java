@@ -259,6 +259,7 @@ class RadioDemonModTest {
 
 	RadioScreen openRadio(BlockPos pos) {
 		SERVER.sounds.clear();
+		ExampleGame.CLIENT_LEVEL.sounds.clear();
 		return (RadioScreen) MenuScreens.open(RadioDemonModMenus.RADIO.get(), 1, Component.m_237113_("Radio"), new FriendlyByteBuf().m_130064_(pos));
 	}
 
@@ -287,6 +288,7 @@ class RadioDemonModTest {
 		screen.m_7979_(tune.x + 4 + (tune.width - 8) * 0.8, tune.y + 1, 0, 1, 0);
 		assertEquals(8.0, state.get("2:tune"));
 		assertEquals(List.of(music(pos, 1), music(pos, 0.5f), music(pos, 0.8f)), SERVER.sounds);
+		assertEquals(SERVER.sounds, ExampleGame.CLIENT_LEVEL.sounds);
 		screen.m_6574_(Minecraft.m_91087_(), 500, 300);
 		assertEquals("hello", widget(screen, EditBox.class).m_94155_());
 		assertTrue(screen.m_7933_(256, 0, 0));

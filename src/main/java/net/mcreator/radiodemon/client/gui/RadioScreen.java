@@ -148,7 +148,7 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 				if (!RadioScreen.this.menuStateUpdateActive)
 					((RadioMenu) RadioScreen.this.f_97732_).sendMenuStateUpdate(RadioScreen.this.entity, 2, "tune", getValue(), false);
 				RadioDemonMod.PACKET_HANDLER.sendToServer(new RadioSliderMessage(0, RadioScreen.this.x, RadioScreen.this.y, RadioScreen.this.z, getValue()));
-				RadioSliderMessage.handleSliderAction(RadioScreen.this.entity, 1, RadioScreen.this.x, RadioScreen.this.y, RadioScreen.this.z, getValue());
+				RadioSliderMessage.handleSliderAction(RadioScreen.this.entity, 0, RadioScreen.this.x, RadioScreen.this.y, RadioScreen.this.z, getValue());
 			}
 		};
 		m_142416_(tune);
