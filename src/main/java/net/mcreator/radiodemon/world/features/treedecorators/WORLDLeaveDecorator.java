@@ -52,32 +52,32 @@ public class WORLDLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				// Vines are placed only into air; occupied neighbours are skipped.
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos3 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos3))
-					addVine(blockpos3, Direction.EAST, context);
+					addVine(blockpos3, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos2 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos4 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos4))
-					addVine(blockpos4, Direction.SOUTH, context);
+					addVine(blockpos4, Direction.NORTH, context);
 			}
 		});
 	}
 
 	/**
-	 * The first block is placed in its default orientation. Up to 4 more oriented blocks hang
-	 * below it, so a vine is at most 5 tall.
+	 * The first block and up to 4 more below it are placed oriented toward the leaf, so a vine
+	 * is at most 5 tall.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, Blocks.f_152475_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_152475_.m_49966_(), direction));
 		int i = 4;
 
 		// Growth stops at the first non-air block or once the counter reaches zero.
