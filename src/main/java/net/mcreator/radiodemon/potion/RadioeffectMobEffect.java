@@ -16,7 +16,7 @@ public class RadioeffectMobEffect extends MobEffect {
 	public RadioeffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -3407821);
 		// The fixed UUID identifies this modifier so it can be removed again when the effect ends.
-		this.m_19472_(Attributes.f_22279_, "f46c90b0-09df-3838-b3e7-95ff83abec65", (double) 3, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22279_, "f46c90b0-09df-3838-b3e7-95ff83abec65", 3, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class Radi0DemonPlaybackConditionProcedure {
 		// Without an entity there is nothing to damage, so the condition fails.
 		if (entity == null)
 			return false;
-		entity.m_6469_(new DamageSource((world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1);
 		return true;
 	}
 }

@@ -19,8 +19,8 @@ public class RadioStaticDisplayOverlayIngameProcedure {
 		// change to clients.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50131_.m_49966_(), 3);
 		// The message is sent only on the server side so it is shown once.
-		if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
-			((Player) entity).m_5661_(Component.m_237113_("HAHAH NO ESCAPING"), (true));
+		if (entity instanceof Player player && !entity.m_9236_().m_5776_()) {
+			player.m_5661_(Component.m_237113_("HAHAH NO ESCAPING"), true);
 		}
 		return true;
 	}
