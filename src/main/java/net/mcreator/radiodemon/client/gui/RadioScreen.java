@@ -72,7 +72,7 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -81,7 +81,7 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -90,8 +90,8 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 		// A focused edit box takes the keys first, so typed letters are not also treated as screen
 		// key bindings.
 		if (radio.m_93696_())
-			return radio.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return radio.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -126,13 +126,11 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 		// Every edit is mirrored to the menu unless it came from an incoming state update.
 		radio.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((RadioMenu) f_97732_).sendMenuStateUpdate(entity, 0, "radio", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "radio", content, false);
 		});
 		radio.m_257771_(Component.m_237115_("gui.radio_demon.radio.radio"));
 		this.m_7787_(radio);
 		button_turn_on = Button.m_253074_(Component.m_237115_("gui.radio_demon.radio.button_turn_on"), e -> {
-			int x = RadioScreen.this.x;
-			int y = RadioScreen.this.y;
 			// The action is sent to the server and also run here at once, so both sides react to
 			// the same press.
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new RadioButtonMessage(0, x, y, z));
@@ -146,7 +144,7 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 				// Only the menu-state update obeys the guard; the slider message below is sent on
 				// every change.
 				if (!RadioScreen.this.menuStateUpdateActive)
-					((RadioMenu) RadioScreen.this.f_97732_).sendMenuStateUpdate(RadioScreen.this.entity, 2, "tune", getValue(), false);
+					RadioScreen.this.f_97732_.sendMenuStateUpdate(RadioScreen.this.entity, 2, "tune", getValue(), false);
 				RadioDemonMod.PACKET_HANDLER.sendToServer(new RadioSliderMessage(0, RadioScreen.this.x, RadioScreen.this.y, RadioScreen.this.z, getValue()));
 				RadioSliderMessage.handleSliderAction(RadioScreen.this.entity, 0, RadioScreen.this.x, RadioScreen.this.y, RadioScreen.this.z, getValue());
 			}
@@ -155,7 +153,7 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 		// Pushes the slider's starting value to the menu once the widgets exist, so the menu state
 		// matches the screen from the first frame.
 		if (!menuStateUpdateActive)
-			((RadioMenu) f_97732_).sendMenuStateUpdate(entity, 2, "tune", tune.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "tune", tune.getValue(), false);
 	}
 
 	@Override
