@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,25 +48,25 @@ public class WORLDLeaveDecorator extends LeaveVineDecorator {
 		// per leaf is tried.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = blockpos.m_122024_();
 				// Vines are placed only into air; occupied neighbours are skipped.
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.EAST, context);
+				if (context.m_226059_(west))
+					addVine(west, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos3))
-					addVine(blockpos3, Direction.WEST, context);
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east))
+					addVine(east, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north))
+					addVine(north, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4))
-					addVine(blockpos4, Direction.NORTH, context);
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south))
+					addVine(south, Direction.NORTH, context);
 			}
 		});
 	}

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,25 +42,25 @@ public class WORLDTrunkDecorator extends TrunkVineDecorator {
 		// three, so about 2.7 sides per log.
 		context.m_226068_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = blockpos.m_122024_();
 				// Only air neighbours receive a vine; anything else is left as it is.
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, oriented(Blocks.f_152475_.m_49966_(), Direction.EAST));
+				if (context.m_226059_(west))
+					context.m_226061_(west, oriented(Blocks.f_152475_.m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2))
-					context.m_226061_(blockpos2, oriented(Blocks.f_152475_.m_49966_(), Direction.WEST));
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east))
+					context.m_226061_(east, oriented(Blocks.f_152475_.m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3))
-					context.m_226061_(blockpos3, oriented(Blocks.f_152475_.m_49966_(), Direction.SOUTH));
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north))
+					context.m_226061_(north, oriented(Blocks.f_152475_.m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4))
-					context.m_226061_(blockpos4, oriented(Blocks.f_152475_.m_49966_(), Direction.NORTH));
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south))
+					context.m_226061_(south, oriented(Blocks.f_152475_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
